@@ -1,0 +1,4 @@
+package com.zz.wzw.cloud170714324;
+
+public final class R {
+}
